@@ -15,7 +15,7 @@ final case class ListVpcEndpointAccessRequest(
       .builder()
       .domainName(primitives.DomainName.unwrap(domainName))
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
-        _.nextToken
+        _.nextToken(_)
       )
       .build()
   }

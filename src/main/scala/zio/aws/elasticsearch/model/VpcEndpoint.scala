@@ -39,12 +39,12 @@ final case class VpcEndpoint(
     import VpcEndpoint.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elasticsearch.model.VpcEndpoint
       .builder()
-      .optionallyWith(vpcEndpointId.map(value => VpcEndpointId.unwrap(value)))(_.vpcEndpointId)
-      .optionallyWith(vpcEndpointOwner.map(value => AWSAccount.unwrap(value)))(_.vpcEndpointOwner)
-      .optionallyWith(domainArn.map(value => DomainArn.unwrap(value)))(_.domainArn)
-      .optionallyWith(vpcOptions.map(value => value.buildAwsValue()))(_.vpcOptions)
-      .optionallyWith(status.map(value => value.unwrap))(_.status)
-      .optionallyWith(endpoint.map(value => Endpoint.unwrap(value)))(_.endpoint)
+      .optionallyWith(vpcEndpointId.map(value => VpcEndpointId.unwrap(value)))(_.vpcEndpointId(_))
+      .optionallyWith(vpcEndpointOwner.map(value => AWSAccount.unwrap(value)))(_.vpcEndpointOwner(_))
+      .optionallyWith(domainArn.map(value => DomainArn.unwrap(value)))(_.domainArn(_))
+      .optionallyWith(vpcOptions.map(value => value.buildAwsValue()))(_.vpcOptions(_))
+      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      .optionallyWith(endpoint.map(value => Endpoint.unwrap(value)))(_.endpoint(_))
       .build()
   }
 
