@@ -81,7 +81,7 @@ final case class DescribeOutboundCrossClusterSearchConnectionsRequest(
         item.buildAwsValue()
       }.asJavaCollection))(_.filters(_))
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults(_))
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): String))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_))
       .build()
   }
 

@@ -79,9 +79,7 @@ object VpcEndpointError {
     override val vpcEndpointId: Optional[zio.aws.elasticsearch.model.primitives.VpcEndpointId] =
       zio.aws.core.internal
         .optionalFromNullable(impl.vpcEndpointId())
-        .map(value =>
-          zio.aws.elasticsearch.model.primitives.VpcEndpointId(value): zio.aws.elasticsearch.model.primitives.VpcEndpointId
-        )
+        .map(value => zio.aws.elasticsearch.model.primitives.VpcEndpointId(value))
     /**
      * The SDK enum is mapped back through VpcEndpointErrorCode.wrap, the reverse of the unwrap in
      * buildAwsValue.
